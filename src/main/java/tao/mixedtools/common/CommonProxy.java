@@ -1,0 +1,8 @@
+package tao.mixedtools.common;
+
+public class CommonProxy {
+
+	public CommonProxy() {
+	}
+	
+}
