@@ -1,0 +1,83 @@
+package tao.mixedtools.common;
+
+import static java.util.Arrays.asList;
+import static java.util.Collections.singletonList;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import java.util.Map;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+import net.minecraft.block.Block;
+import net.minecraft.init.Blocks;
+import net.minecraft.init.Items;
+import net.minecraft.item.Item;
+import net.minecraftforge.fml.ExampleLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class Mod_MixedToolsTest {
+
+	private static final Block C = Blocks.field_150347_e, P = Blocks.field_150344_f;
+	private static final Item S = Items.field_151055_y;
+
+	@BeforeClass
+	public static void loadOnClient() throws Throwable {
+		ExampleLoader.run("client");
+	}
+
+	@Test
+	public void loadsOnTheClientAndRegistersEveryToolUnderItsName() {
+		assertTrue(Mod_MixedTools.proxy instanceof ClientProxy);
+		int pickaxes = 0, swords = 0;
+		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
+			assertEquals("item." + entry.getKey(), entry.getValue().func_77658_a());
+			pickaxes += entry.getValue() instanceof ModPickaxe ? 1 : 0;
+			swords += entry.getValue() instanceof ModSword ? 1 : 0;
+		}
+		assertEquals(60, pickaxes);
+		assertEquals(4, swords);
+		assertEquals(ItemHandler.GTDPickaxe3, GameRegistry.items.get("GTDPickaxe3"));
+		assertEquals(Addon_MixedSwords.DTWSword, GameRegistry.items.get("DTWSword"));
+	}
+
+	@Test
+	public void toolsGetMaterialsMixedFromTheBaseStats() {
+		assertMaterial(((ModPickaxe) ItemHandler.STWPickaxe1).toolMaterial, 1, 64, 4.0f, 0.0f, 15);
+		assertMaterial(((ModPickaxe) ItemHandler.STWPickaxe2).toolMaterial, 0, 81, 2.0f, 1.0f, 5);
+		assertMaterial(((ModPickaxe) ItemHandler.STWPickaxe3).toolMaterial, 1, 105, 4.0f, 1.0f, 5);
+		assertMaterial(((ModSword) Addon_MixedSwords.STWSword).toolMaterial, 1, 83, 4.0f, 1.0f, 15);
+	}
+
+	@Test
+	public void everyToolHasExactlyOneShapedRecipe() {
+		assertEquals(asList(asList(C, P, P), asList(null, S, null), asList(null, S, null)), recipeOf(ItemHandler.STWPickaxe1).grid);
+		assertEquals(singletonList(singletonList(ItemHandler.STWPickaxe1)), recipeOf(ItemHandler.STWPickaxe2).grid);
+		assertEquals(asList(singletonList(C), singletonList(P), singletonList(S)), recipeOf(Addon_MixedSwords.STWSword).grid);
+		for (Item item : GameRegistry.items.values())
+			recipeOf(item);
+		assertEquals(64, GameRegistry.recipes.size());
+	}
+
+	private static GameRegistry.Recipe recipeOf(Item item) {
+		GameRegistry.Recipe found = null;
+		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
+			if (recipe.output.item == item) {
+				assertNull(item + " has two recipes", found);
+				found = recipe;
+			}
+		assertNotNull(item + " has no recipe", found);
+		return found;
+	}
+
+	private static void assertMaterial(Item.ToolMaterial m, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		assertEquals(harvestLevel, m.harvestLevel);
+		assertEquals(maxUses, m.maxUses);
+		assertEquals(efficiency, m.efficiency, 0);
+		assertEquals(damage, m.damage, 0);
+		assertEquals(enchantability, m.enchantability);
+	}
+}

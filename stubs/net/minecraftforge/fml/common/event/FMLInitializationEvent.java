@@ -1,0 +1,5 @@
+/* Plain stand-in for Forge 1.8's FMLInitializationEvent. Not Forge. */
+package net.minecraftforge.fml.common.event;
+
+public class FMLInitializationEvent {
+}
