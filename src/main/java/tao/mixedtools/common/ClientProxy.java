@@ -5,4 +5,10 @@ public class ClientProxy extends CommonProxy {
 	public ClientProxy() {
 	}
 	
+	@Override
+	public void modeling() {
+		ItemHandler.itemTextureManaging();
+		Addon_MixedSwords.modeling();
+	}
+	
 }

@@ -5,4 +5,8 @@ public class CommonProxy {
 	public CommonProxy() {
 	}
 	
+	/** Binds the item models: only a client has them. */
+	public void modeling() {
+	}
+	
 }

@@ -44,9 +44,7 @@ public class Mod_MixedTools {
 	@Mod.EventHandler
 	public static void Init(FMLInitializationEvent event) {
 		
-		ItemHandler.itemTextureManaging();
-		
-		Addon_MixedSwords.modeling();
+		proxy.modeling();
 		
 	}
 	

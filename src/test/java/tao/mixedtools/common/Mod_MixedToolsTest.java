@@ -3,16 +3,20 @@ package tao.mixedtools.common;
 import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
+import java.util.List;
 import java.util.Map;
+import java.util.Scanner;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
@@ -60,6 +64,29 @@ public class Mod_MixedToolsTest {
 		for (Item item : GameRegistry.items.values())
 			recipeOf(item);
 		assertEquals(64, GameRegistry.recipes.size());
+	}
+
+	@Test
+	public void theClientBindsEachItemToItsModelAndTexture() {
+		Map<Item, ?> models = Minecraft.func_71410_x().func_175599_af().func_175037_a().models;
+		assertEquals(64, models.size());
+		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
+			String name = entry.getKey();
+			assertEquals("mixedtoolsmod:" + name + "#inventory", String.valueOf(models.get(entry.getValue())));
+			Scanner model = new Scanner(getClass().getResourceAsStream("/assets/mixedtoolsmod/models/item/" + name + ".json"), "UTF-8");
+			assertTrue(model.useDelimiter("\\A").next().contains("\"layer0\":\"mixedtoolsmod:items/" + name + "\""));
+			model.close();
+			assertNotNull(getClass().getResource("/assets/mixedtoolsmod/textures/items/" + name + ".png"));
+		}
+	}
+
+	@Test
+	public void aDedicatedServerLoadsWithTheCommonProxyAndNoModel() throws Throwable {
+		List<String> lines = ExampleLoader.run("server");
+		assertTrue(lines.contains("proxy tao.mixedtools.common.CommonProxy"));
+		assertEquals("the mod, its proxy, 64 items and 64 recipes", 130, lines.size());
+		for (String line : lines)
+			assertFalse(line, line.startsWith("model"));
 	}
 
 	private static GameRegistry.Recipe recipeOf(Item item) {
