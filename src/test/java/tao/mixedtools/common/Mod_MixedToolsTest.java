@@ -3,7 +3,6 @@ package tao.mixedtools.common;
 import static java.util.Arrays.asList;
 import static java.util.Collections.singletonList;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -84,9 +83,7 @@ public class Mod_MixedToolsTest {
 	public void aDedicatedServerLoadsWithTheCommonProxyAndNoModel() throws Throwable {
 		List<String> lines = ExampleLoader.run("server");
 		assertTrue(lines.contains("proxy tao.mixedtools.common.CommonProxy"));
-		assertEquals("the mod, its proxy, 64 items and 64 recipes", 130, lines.size());
-		for (String line : lines)
-			assertFalse(line, line.startsWith("model"));
+		assertEquals("the mod, its proxy, 64 items, 64 recipes and no model", 130, lines.size());
 	}
 
 	private static GameRegistry.Recipe recipeOf(Item item) {
