@@ -69,9 +69,9 @@ public class ExampleLoader {
 		fire(modClass, instance, new FMLInitializationEvent());
 		for (Map.Entry<String, Item> entry : GameRegistry.items.entrySet()) {
 			Item item = entry.getValue();
-			Item.ToolMaterial m = item instanceof ItemPickaxe ? ((ItemPickaxe) item).toolMaterial : ((ItemSword) item).toolMaterial;
+			Item.ToolMaterial material = item instanceof ItemPickaxe ? ((ItemPickaxe) item).toolMaterial : ((ItemSword) item).toolMaterial;
 			lines.add("item " + entry.getKey() + " " + item.func_77658_a() + " " + item.getClass().getSimpleName()
-					+ " " + m.harvestLevel + " " + m.maxUses + " " + m.efficiency + " " + m.damage + " " + m.enchantability);
+					+ " " + material.harvestLevel + " " + material.maxUses + " " + material.efficiency + " " + material.damage + " " + material.enchantability);
 		}
 		for (GameRegistry.Recipe recipe : GameRegistry.recipes)
 			lines.add("recipe " + recipe.output + " = " + recipe.grid);

@@ -24,8 +24,8 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 
 public class Mod_MixedToolsTest {
 
-	private static final Block C = Blocks.field_150347_e, P = Blocks.field_150344_f;
-	private static final Item S = Items.field_151055_y;
+	private static final Block COBBLESTONE = Blocks.field_150347_e, PLANKS = Blocks.field_150344_f;
+	private static final Item STICK = Items.field_151055_y;
 
 	@BeforeClass
 	public static void loadOnClient() throws Throwable {
@@ -57,9 +57,9 @@ public class Mod_MixedToolsTest {
 
 	@Test
 	public void everyToolHasExactlyOneShapedRecipe() {
-		assertEquals(asList(asList(C, P, P), asList(null, S, null), asList(null, S, null)), recipeOf(ItemHandler.STWPickaxe1).grid);
+		assertEquals(asList(asList(COBBLESTONE, PLANKS, PLANKS), asList(null, STICK, null), asList(null, STICK, null)), recipeOf(ItemHandler.STWPickaxe1).grid);
 		assertEquals(singletonList(singletonList(ItemHandler.STWPickaxe1)), recipeOf(ItemHandler.STWPickaxe2).grid);
-		assertEquals(asList(singletonList(C), singletonList(P), singletonList(S)), recipeOf(Addon_MixedSwords.STWSword).grid);
+		assertEquals(asList(singletonList(COBBLESTONE), singletonList(PLANKS), singletonList(STICK)), recipeOf(Addon_MixedSwords.STWSword).grid);
 		for (Item item : GameRegistry.items.values())
 			recipeOf(item);
 		assertEquals(64, GameRegistry.recipes.size());
@@ -97,11 +97,11 @@ public class Mod_MixedToolsTest {
 		return found;
 	}
 
-	private static void assertMaterial(Item.ToolMaterial m, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
-		assertEquals(harvestLevel, m.harvestLevel);
-		assertEquals(maxUses, m.maxUses);
-		assertEquals(efficiency, m.efficiency, 0);
-		assertEquals(damage, m.damage, 0);
-		assertEquals(enchantability, m.enchantability);
+	private static void assertMaterial(Item.ToolMaterial material, int harvestLevel, int maxUses, float efficiency, float damage, int enchantability) {
+		assertEquals(harvestLevel, material.harvestLevel);
+		assertEquals(maxUses, material.maxUses);
+		assertEquals(efficiency, material.efficiency, 0);
+		assertEquals(damage, material.damage, 0);
+		assertEquals(enchantability, material.enchantability);
 	}
 }
